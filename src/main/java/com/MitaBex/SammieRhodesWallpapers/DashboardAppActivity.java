@@ -27,7 +27,8 @@ public abstract class DashboardAppActivity extends Activity {
 	        // hands the intent to that instance, so Home is not stacked a second time.
 	        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        // The "ClassName" extra is what lets finish() and onDestroy() below call through to
-	        // Activity. Intents from onNext and oninfo carry only "newActivity".
+	        // Activity. Intents from onNext and oninfo carry only "newActivity";
+	        // Main_Grid's intent to ZoomView carries it too, so a tap on the image closes ZoomView.
 	        intent.putExtra("ClassName", "HomeActivity");
 	        context.startActivity(intent);
 	    }

@@ -120,6 +120,8 @@ public void onCreate(Bundle savedInstanceState) {
 			// ItemID is -1 for the default image or 0..5 for a category.
 			i.putExtra("ItemID",ItemID);
 			i.putExtra("newActivity", "True");	
+			// "ClassName" lets ZoomView's finish() close it when its image is tapped.
+			i.putExtra("ClassName", "ZoomView");
 			startActivity(i);
 			}	});
 		

@@ -119,7 +119,7 @@ public class ZoomView extends DashboardAppActivity implements View.OnClickListen
 			 } catch (IOException e) {
 				 e.printStackTrace(); 
 			 }
-			 share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/temporary_file.jpg"));
+			 share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
 			 share.putExtra(Intent.EXTRA_TEXT, "Android captured picture - WOW :)");
 			 share.putExtra(Intent.EXTRA_SUBJECT, "See my captured picture - WOW :) from android especially for you!");
 			 startActivity(Intent.createChooser(share, "Share Image")); 
