@@ -112,11 +112,15 @@ public class HomeActivityTest {
 		assertEquals(infoActivity.class.getName(), info.getComponent().getClassName());
 		assertEquals("True", info.getStringExtra("newActivity"));
 
-		Main_Grid grid = Robolectric.buildActivity(Main_Grid.class, next).setup().get();
-		tap(grid, "Home");
-		Intent back = shadowOf(grid).getNextStartedActivity();
-		assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
-		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags());
-		assertEquals("HomeActivity", back.getStringExtra("ClassName"));
+		tapHomeAndExpectHome(Robolectric.buildActivity(Main_Grid.class, next).setup().get());
+	}
+
+	/** A screen's Home button (onHome) starts HomeActivity over the stack, with "ClassName". */
+	static void tapHomeAndExpectHome(Activity screen) {
+		tap(screen, "Home");
+		Intent home = shadowOf(screen).getNextStartedActivity();
+		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
+		assertEquals("HomeActivity", home.getStringExtra("ClassName"));
 	}
 }

@@ -68,11 +68,6 @@ public class InfoActivityTest {
 
 	@Test
 	public void homeButtonGoesHome() {
-		infoActivity info = openInfo();
-		HomeActivityTest.tap(info, "Home");
-		Intent home = shadowOf(info).getNextStartedActivity();
-		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
-		assertEquals("HomeActivity", home.getStringExtra("ClassName"));
+		HomeActivityTest.tapHomeAndExpectHome(openInfo());
 	}
 }
