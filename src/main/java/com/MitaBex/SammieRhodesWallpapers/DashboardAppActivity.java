@@ -27,8 +27,8 @@ public abstract class DashboardAppActivity extends Activity {
 	        // hands the intent to that instance, so Home is not stacked a second time.
 	        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        // The "ClassName" extra is what lets finish() and onDestroy() below call through to
-	        // Activity. Intents from onNext and oninfo carry only "newActivity";
-	        // Main_Grid's intent to ZoomView carries it too, so a tap on the image closes ZoomView.
+	        // Activity. Every intent that starts one of these screens carries it, so each one can
+	        // close, and a tap on the image closes ZoomView.
 	        intent.putExtra("ClassName", "HomeActivity");
 	        context.startActivity(intent);
 	    }
@@ -37,6 +37,7 @@ public abstract class DashboardAppActivity extends Activity {
 	  	  public void onNext (View v) {
 	  		  Intent intent = new Intent(getApplicationContext(), Main_Grid.class);
 	  	        intent.putExtra("newActivity", "True");
+	  	        intent.putExtra("ClassName", "Main_Grid");
 	  	        startActivity(intent);
 
 	  	  }
@@ -44,6 +45,7 @@ public abstract class DashboardAppActivity extends Activity {
 	  	  public void oninfo (View v) {
 	  		 Intent intent = new Intent(getApplicationContext(), infoActivity.class);
 	   		 intent.putExtra("newActivity", "True");
+	   		 intent.putExtra("ClassName", "infoActivity");
 	   		 startActivity(intent);
 	  	  }
 	//**********Navigate to Home page using Button click **********

@@ -116,8 +116,11 @@ public class ZoomView extends DashboardAppActivity implements View.OnClickListen
 				 f.createNewFile(); 
 				 FileOutputStream fo = new FileOutputStream(f); 
 				 fo.write(bytes.toByteArray()); 
+				 fo.close();
 			 } catch (IOException e) {
 				 e.printStackTrace(); 
+				 Toast.makeText(getApplicationContext(), "Error during image saving", Toast.LENGTH_LONG).show();
+				 break;
 			 }
 			 share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
 			 share.putExtra(Intent.EXTRA_TEXT, "Android captured picture - WOW :)");
@@ -170,11 +173,12 @@ public class ZoomView extends DashboardAppActivity implements View.OnClickListen
 			 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 			 try { 
 				 // Uses the original resource, so rotations shown on screen are not applied to the
-				 // wallpaper. On IOException no toast is shown.
+				 // wallpaper.
 				 myWallpaperManager.setResource(resource); 
 				 Toast.makeText(getApplicationContext(), "Wallpaper has been set", Toast.LENGTH_SHORT).show();
 			 } catch (IOException e) {
 				 e.printStackTrace(); 
+				 Toast.makeText(getApplicationContext(), "Error during wallpaper setting", Toast.LENGTH_SHORT).show();
 			 } 
 			 break; 
 		 } 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import com.revmob.ads.banner.RevMobBanner;
 
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -113,6 +116,29 @@ public class HomeActivityTest {
 		assertEquals("True", info.getStringExtra("newActivity"));
 
 		tapHomeAndExpectHome(Robolectric.buildActivity(Main_Grid.class, next).setup().get());
+	}
+
+	@Test
+	public void theScreensThatHomeOpensCloseOnBackAndDestroyThroughActivity() {
+		HomeActivity home = openHome();
+		tap(home, "Wallpapers");
+		tap(home, "Info");
+		List<Object> destroyed = new ArrayList<>();
+		home.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+				Application.class.getClassLoader(), new Class<?>[] {Application.ActivityLifecycleCallbacks.class},
+				(proxy, method, args) -> {
+					if (method.getName().equals("onActivityDestroyed")) destroyed.add(args[0]);
+					return null;
+				}));
+		ActivityController<Main_Grid> grid = Robolectric.buildActivity(Main_Grid.class, shadowOf(home).getNextStartedActivity()).setup();
+		ActivityController<infoActivity> info = Robolectric.buildActivity(infoActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+		// A device's back key ends in finishAfterTransition(); Robolectric's onBackPressed skips the app's finish().
+		grid.get().finishAfterTransition();
+		info.get().finishAfterTransition();
+		assertTrue(grid.get().isFinishing() && info.get().isFinishing());
+		grid.destroy();
+		info.destroy();
+		assertEquals(List.of(grid.get(), info.get()), destroyed);
 	}
 
 	/** A screen's Home button (onHome) starts HomeActivity over the stack, with "ClassName". */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class InfoActivityTest {
 
 	static infoActivity openInfo() {
-		return Robolectric.buildActivity(infoActivity.class, new Intent().putExtra("newActivity", "True")).setup().get();
+		return Robolectric.buildActivity(infoActivity.class, new Intent().putExtra("newActivity", "True").putExtra("ClassName", "infoActivity")).setup().get();
 	}
 
 	@Test

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainGridTest {
 
 	static Main_Grid openGrid() {
-		Main_Grid grid = Robolectric.buildActivity(Main_Grid.class, new Intent().putExtra("newActivity", "True")).setup().get();
+		Main_Grid grid = Robolectric.buildActivity(Main_Grid.class, new Intent().putExtra("newActivity", "True").putExtra("ClassName", "Main_Grid")).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return grid;
 	}
