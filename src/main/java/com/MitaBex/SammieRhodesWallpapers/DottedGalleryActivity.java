@@ -7,11 +7,11 @@ import android.view.MotionEvent;
 import android.widget.Gallery;
 
 /**
- * Gallery whose scrolling can be switched off. slider is true while scrolling is disabled.
+ * Gallery whose scrolling can be switched off.
  */
 public class DottedGalleryActivity extends Gallery {
 
-	private boolean slider = false;
+	private boolean scrollingDisabled = false;
 
 	public DottedGalleryActivity(Context context) {
 		super(context);
@@ -32,7 +32,7 @@ public class DottedGalleryActivity extends Gallery {
 		case KeyEvent.KEYCODE_DPAD_LEFT:
 		case KeyEvent.KEYCODE_DPAD_RIGHT:
 			// Returning true consumes the key, so Gallery never sees it and does not move.
-			return this.slider || super.onKeyDown(keyCode, event);
+			return this.scrollingDisabled || super.onKeyDown(keyCode, event);
 		default:
 			return super.onKeyDown(keyCode, event);
 		}
@@ -40,13 +40,12 @@ public class DottedGalleryActivity extends Gallery {
 
 	// Touch events are swallowed while scrolling is disabled
 	public boolean onTouchEvent(MotionEvent event) {
-		return this.slider || super.onTouchEvent(event);
+		return this.scrollingDisabled || super.onTouchEvent(event);
 	}
 
 	// Enable or disable scrolling
 	public void setScrollingEnabled(boolean enabled) {
-		// The stored flag is the inverse of the argument: true means scrolling is off.
-		this.slider = !enabled;
+		this.scrollingDisabled = !enabled;
 	}
 
 	// Drops the horizontal fling velocity so a fling moves at most one item

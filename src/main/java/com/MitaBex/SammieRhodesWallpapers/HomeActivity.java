@@ -55,8 +55,8 @@ public class HomeActivity extends DashboardAppActivity  {
 	    ClassName = (String)this.getIntent().getStringExtra("ClassName");
 		
 	    // Get a handle to the Date and Time.
-	    TextView Wheel1 = (TextView) findViewById(R.id.daywheel);
-	    TextView Wheel2 = (TextView) findViewById(R.id.timewheel);
+	    TextView dayWheel = (TextView) findViewById(R.id.daywheel);
+	    TextView timeWheel = (TextView) findViewById(R.id.timewheel);
 	    
 		// Use SimpleDateFormat to get today's day name and time
 		Date today = new Date(); 
@@ -69,8 +69,8 @@ public class HomeActivity extends DashboardAppActivity  {
 		String day = "EEEE";
 		SimpleDateFormat sdfday = new SimpleDateFormat(day);
 		String datetoday = sdfday.format(today);
-		Wheel1.setText(datetoday); 
-		Wheel2.setText(datetime);
+		dayWheel.setText(datetoday); 
+		timeWheel.setText(datetime);
 
 		//Display instruction text
 		Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/vegur.otf");

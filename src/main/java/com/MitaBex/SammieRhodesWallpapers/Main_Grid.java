@@ -93,7 +93,7 @@ public void onCreate(Bundle savedInstanceState) {
 	dotGallery.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
         @Override
-        public void onItemSelected(AdapterView<?> arg0, View v, int position, long size) {
+        public void onItemSelected(AdapterView<?> arg0, View v, int position, long id) {
         	// The selected index is kept because the click listener sends ImageId, not the clicked
         	// position.
         	ImageId = position;

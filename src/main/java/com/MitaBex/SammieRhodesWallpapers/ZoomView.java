@@ -53,8 +53,8 @@ public class ZoomView extends DashboardAppActivity implements View.OnClickListen
 		setContentView(R.layout.zoom_view);
 		revmob = RevMob.start(this, REVMOB_APP_ID);
 		RevMobBanner banner = revmob.createBanner(this);
-		ViewGroup sdkRestLayout = (ViewGroup) findViewById(R.id.banner);
-		sdkRestLayout.addView(banner);
+		ViewGroup bannerLayout = (ViewGroup) findViewById(R.id.banner);
+		bannerLayout.addView(banner);
 		img = (ImageView) findViewById(R.id.zoom_image);
 		// Both extras must be sent; getExtras() returns null when the intent carries none.
 		Bundle extras = getIntent().getExtras();
