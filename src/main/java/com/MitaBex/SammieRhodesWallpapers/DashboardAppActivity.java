@@ -25,7 +25,7 @@ public abstract class DashboardAppActivity extends Activity {
 	        Intent intent = new Intent(context, HomeActivity.class);
 	        // CLEAR_TOP closes every activity above an existing HomeActivity in the back stack and
 	        // hands the intent to that instance, so Home is not stacked a second time.
-	        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+	        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        // The "ClassName" extra is what lets finish() and onDestroy() below call through to
 	        // Activity. Every intent that starts one of these screens carries it, so each one can
 	        // close, and a tap on the image closes ZoomView.
@@ -50,7 +50,7 @@ public abstract class DashboardAppActivity extends Activity {
 	  	  }
 	//**********Navigate to Home page using Button click **********
 	public void onHome(View v){
-		return2Home(DashboardAppActivity.this);
+		return2Home(this);
 		
 	}
 

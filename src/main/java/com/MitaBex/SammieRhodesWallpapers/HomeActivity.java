@@ -52,7 +52,7 @@ public class HomeActivity extends DashboardAppActivity  {
         view.addView(banner);
         
 	    // This is null when the starting intent has no "ClassName" extra.
-	    ClassName = (String)this.getIntent().getStringExtra("ClassName");
+	    ClassName = this.getIntent().getStringExtra("ClassName");
 		
 	    // Get a handle to the Date and Time.
 	    TextView dayWheel = (TextView) findViewById(R.id.daywheel);
@@ -60,14 +60,12 @@ public class HomeActivity extends DashboardAppActivity  {
 	    
 		// Use SimpleDateFormat to get today's day name and time
 		Date today = new Date(); 
-		String time = "HH:mm";
-		SimpleDateFormat sdftime = new SimpleDateFormat(time);
+		SimpleDateFormat sdftime = new SimpleDateFormat("HH:mm");
 		// "HH:mm" is 24-hour, e.g. 14:05. "EEEE" gives the full weekday name in the default
 		// locale, e.g. Monday. Both are read once in onCreate and do not update while the screen
 		// stays open.
 		String datetime = sdftime.format(today.getTime());
-		String day = "EEEE";
-		SimpleDateFormat sdfday = new SimpleDateFormat(day);
+		SimpleDateFormat sdfday = new SimpleDateFormat("EEEE");
 		String datetoday = sdfday.format(today);
 		dayWheel.setText(datetoday); 
 		timeWheel.setText(datetime);

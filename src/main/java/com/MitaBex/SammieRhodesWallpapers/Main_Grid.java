@@ -186,7 +186,7 @@ public class AddImageAdapter extends BaseAdapter {
 	   counter = counters;		
 	   imageView = new LinearLayout(mycontext);
 	   TypedArray typArray = c.obtainStyledAttributes(R.styleable.Gallery1);
-	   galleryItemBg = typArray.getResourceId(0, 1);
+	   galleryItemBg = typArray.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 1);
 	   typArray.recycle();
 	   
 	//********** Counts number of images ***********

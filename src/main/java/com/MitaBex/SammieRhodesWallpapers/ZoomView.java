@@ -189,7 +189,7 @@ public class ZoomView extends DashboardAppActivity implements View.OnClickListen
 	
 	@Override
 	public void onClick(View v) {
-		ZoomView.this.finish();
+		finish();
 	}
 
 }

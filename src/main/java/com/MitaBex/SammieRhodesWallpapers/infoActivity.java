@@ -44,7 +44,7 @@ public class infoActivity extends DashboardAppActivity {
 		emailSupport.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
-					Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+					Intent emailIntent = new Intent(Intent.ACTION_SEND);
 					String[] aEmailList = { getResources().getString(R.string.email_address1),getResources().getString(R.string.email_address2)};
 					emailIntent.putExtra(Intent.EXTRA_EMAIL, aEmailList);
 					emailIntent.setType("text/html"); 
@@ -52,9 +52,9 @@ public class infoActivity extends DashboardAppActivity {
 					emailIntent.setType("vnd.android.cursor.dir/email");
 					emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml  
 					(getResources().getString(R.string.email_text1)+"<br>"+"regards,"+"<br>")); 
-					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.email_subject1));
+					emailIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.email_subject1));
 					startActivity(Intent.createChooser(emailIntent, "e-mail support using")); 
-				} catch (android.content.ActivityNotFoundException ex) {
+				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(infoActivity.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
 				}
 			}
